@@ -6,8 +6,8 @@ import net.fabricmc.fabric.api.datagen.v1.FabricPackOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricLanguageProvider;
 import net.minecraft.core.HolderLookup;
 
-import org.telravia.init.ModBlocks;
-import org.telravia.init.ModItems;
+import org.telravia.stepping_on_endshells.init.ModBlocks;
+import org.telravia.stepping_on_endshells.init.ModItems;
 
 public class ModLanguageProvider extends FabricLanguageProvider {
     public ModLanguageProvider(FabricPackOutput dataOutput, CompletableFuture<HolderLookup.Provider> registryLookup) {

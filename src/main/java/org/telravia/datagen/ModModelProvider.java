@@ -6,8 +6,8 @@ import net.minecraft.client.data.models.BlockModelGenerators;
 import net.minecraft.client.data.models.ItemModelGenerators;
 import net.minecraft.client.data.models.model.ModelTemplates;
 
-import org.telravia.init.ModBlocks;
-import org.telravia.init.ModItems;
+import org.telravia.stepping_on_endshells.init.ModBlocks;
+import org.telravia.stepping_on_endshells.init.ModItems;
 
 public class ModModelProvider extends FabricModelProvider {
     public ModModelProvider(FabricPackOutput output) {

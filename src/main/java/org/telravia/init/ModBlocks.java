@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-import org.telravia.SteppingOnEndshells;
+import org.telravia.stepping_on_endshells.SteppingOnEndshells;
 
 public class ModBlocks {
     public static final Block ENDERSTONE = register("enderstone", Block::new,

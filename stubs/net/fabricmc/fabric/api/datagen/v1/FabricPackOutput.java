@@ -8,11 +8,13 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import net.minecraft.resources.Identifier;
 
 public class FabricPackOutput {
+    private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
     private final String modId;
     private final Path outputFolder;
     private final List<Path> written = new ArrayList<>();
@@ -30,7 +32,7 @@ public class FabricPackOutput {
         Path file = outputFolder.resolve(target + "/" + id.namespace() + "/" + kind + "/" + id.path() + ".json");
         try {
             Files.createDirectories(file.getParent());
-            Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(json));
+            Files.writeString(file, GSON.toJson(json));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

@@ -29,19 +29,19 @@ public class EnderPearlCrunchMixin {
     private void breakEnderPearl(BlockState blockState, Level level, BlockPos blockPos, Player player, BlockHitResult blockHitResult, CallbackInfoReturnable<InteractionResult> cir) {
         if (!level.isClientSide()) {
             ItemStack stack = player.getItemInHand(InteractionHand.MAIN_HAND);
-            ServerLevel sl = (ServerLevel) level;
+            ServerLevel serverLevel = (ServerLevel) level;
             if (stack.is(Items.ENDER_PEARL)) {
                 stack.shrink(1);
 
-                sl.playSound(null, blockPos, SoundEvents.UI_STONECUTTER_TAKE_RESULT, SoundSource.BLOCKS, 1.0F, 1.0F);
+                serverLevel.playSound(null, blockPos, SoundEvents.UI_STONECUTTER_TAKE_RESULT, SoundSource.BLOCKS, 1.0F, 1.0F);
 
-                sl.addFreshEntity(new ItemEntity(level, blockPos.getX() + 0.5f, blockPos.getY() + 0.75f, blockPos.getZ() + 0.5f, ModItems.ENDER_YOLK.getDefaultInstance(), (level.getRandom().nextFloat() - .5f) * .3f, (level.getRandom().nextFloat() - .5f) * .3f, (level.getRandom().nextFloat() - .5f) * .3f));
+                serverLevel.addFreshEntity(new ItemEntity(level, blockPos.getX() + 0.5f, blockPos.getY() + 0.75f, blockPos.getZ() + 0.5f, ModItems.ENDER_YOLK.getDefaultInstance(), (level.getRandom().nextFloat() - .5f) * .3f, (level.getRandom().nextFloat() - .5f) * .3f, (level.getRandom().nextFloat() - .5f) * .3f));
                 player.addItem(ModItems.CRACKED_ENDER_PEARL.getDefaultInstance());
-                sl.addFreshEntity(new ItemEntity(level, blockPos.getX() + 0.5f, blockPos.getY() + 0.75f, blockPos.getZ() + 0.5f, ModItems.ENDER_PEARL_NUGGET.getDefaultInstance(), (level.getRandom().nextFloat() - .5f) * .3f, (level.getRandom().nextFloat() - .5f) * .3f, (level.getRandom().nextFloat() - .5f) * .3f));
+                serverLevel.addFreshEntity(new ItemEntity(level, blockPos.getX() + 0.5f, blockPos.getY() + 0.75f, blockPos.getZ() + 0.5f, ModItems.ENDER_PEARL_NUGGET.getDefaultInstance(), (level.getRandom().nextFloat() - .5f) * .3f, (level.getRandom().nextFloat() - .5f) * .3f, (level.getRandom().nextFloat() - .5f) * .3f));
 
                 ItemStack enderEssence = ModItems.ENDER_ESSENCE.getDefaultInstance();
                 enderEssence.grow(new Random().nextInt(8) + 1);
-                sl.addFreshEntity(new ItemEntity(level, blockPos.getX() + 0.5f, blockPos.getY() + 0.75f, blockPos.getZ() + 0.5f, enderEssence, (level.getRandom().nextFloat() - .5f) * .3f, (level.getRandom().nextFloat() - .5f) * .3f, (level.getRandom().nextFloat() - .5f) * .3f));
+                serverLevel.addFreshEntity(new ItemEntity(level, blockPos.getX() + 0.5f, blockPos.getY() + 0.75f, blockPos.getZ() + 0.5f, enderEssence, (level.getRandom().nextFloat() - .5f) * .3f, (level.getRandom().nextFloat() - .5f) * .3f, (level.getRandom().nextFloat() - .5f) * .3f));
 
                 cir.setReturnValue(InteractionResult.SUCCESS);
                 cir.cancel();

@@ -39,13 +39,13 @@ public class EnderPearlCrunchMixin
         if (!level.isClientSide())
         {
             ItemStack stack = player.getItemInHand(InteractionHand.MAIN_HAND);
-            ServerLevel sl = (ServerLevel) (Object) level;
+            ServerLevel serverLevel = (ServerLevel) level;
 
             if (stack.is(Items.ENDER_PEARL))
             {
                 stack.shrink(1);
-                sl.playSound(null, blockPos, SoundEvents.UI_STONECUTTER_TAKE_RESULT, SoundSource.BLOCKS, 1.0F, 1.0F);
-                sl.addFreshEntity(
+                serverLevel.playSound(null, blockPos, SoundEvents.UI_STONECUTTER_TAKE_RESULT, SoundSource.BLOCKS, 1.0F, 1.0F);
+                serverLevel.addFreshEntity(
                         new ItemEntity(
                                 level,
                                 blockPos.getX() + 0.5F, blockPos.getY() + 0.75F, blockPos.getZ() + 0.5F,
@@ -54,7 +54,7 @@ public class EnderPearlCrunchMixin
                                 ((level.getRandom().nextFloat() - 0.5F) * 0.3F),
                                 ((level.getRandom().nextFloat() - 0.5F) * 0.3F)));
                 player.addItem(ModItems.CRACKED_ENDER_PEARL.getDefaultInstance());
-                sl.addFreshEntity(
+                serverLevel.addFreshEntity(
                         new ItemEntity(
                                 level,
                                 blockPos.getX() + 0.5F, blockPos.getY() + 0.75F, blockPos.getZ() + 0.5F,
@@ -64,7 +64,7 @@ public class EnderPearlCrunchMixin
                                 ((level.getRandom().nextFloat() - 0.5F) * 0.3F)));
                 ItemStack enderEssence = ModItems.ENDER_ESSENCE.getDefaultInstance();
                 enderEssence.grow(new Random().nextInt(8) + 1);
-                sl.addFreshEntity(
+                serverLevel.addFreshEntity(
                         new ItemEntity(
                                 level,
                                 blockPos.getX() + 0.5F, blockPos.getY() + 0.75F, blockPos.getZ() + 0.5F,

@@ -33,8 +33,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         return new RecipeProvider(exporter, advancementExporter) {
             @Override
             public void buildRecipes() {
-                shaped((RecipeCategory.COMBAT), ModItems.FAKE_ENDER_PEARL).pattern("EEE").pattern("EEE").pattern("EEE").define('E',ModItems.ENDER_PEARL_NUGGET).unlockedBy("has_ingredient", has(ModItems.ENDER_PEARL_NUGGET)).save(output);
-                shaped((RecipeCategory.COMBAT), ModBlocks.ENDERSTONE).pattern("EEE").pattern("EEE").pattern("EEE").define('E',ModItems.ENDER_ESSENCE).unlockedBy("has_ingredient", has(ModItems.ENDER_ESSENCE)).save(output);
+                shaped(RecipeCategory.COMBAT, ModItems.FAKE_ENDER_PEARL).pattern("EEE").pattern("EEE").pattern("EEE").define('E',ModItems.ENDER_PEARL_NUGGET).unlockedBy("has_ingredient", has(ModItems.ENDER_PEARL_NUGGET)).save(output);
+                shaped(RecipeCategory.COMBAT, ModBlocks.ENDERSTONE).pattern("EEE").pattern("EEE").pattern("EEE").define('E',ModItems.ENDER_ESSENCE).unlockedBy("has_ingredient", has(ModItems.ENDER_ESSENCE)).save(output);
                 SimpleCookingRecipeBuilder.smelting(Ingredient.of(ModItems.ENDER_YOLK), RecipeCategory.FOOD, CookingBookCategory.FOOD, ModItems.SCRAMBLED_ENDER_PEARL, 0.1f, 200).unlockedBy("has_ingredient",has(ModItems.ENDER_YOLK)).save(output);
                 SimpleCookingRecipeBuilder.smelting(Ingredient.of(ModItems.ENDER_ESSENCE), RecipeCategory.FOOD, CookingBookCategory.FOOD, Items.STICK, 0.1f, 200).unlockedBy("has_ingredient",has(ModItems.ENDER_ESSENCE)).save(output);
             }

@@ -47,5 +47,5 @@ public class ModBlocks {
         return ResourceKey.create(Registries.ITEM, SteppingOnEndshells.id(name));
     }
 
-    public static void init() {};
+    public static void init() {}
 }
